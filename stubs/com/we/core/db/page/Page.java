@@ -9,7 +9,7 @@ import lombok.Data;
 public class Page<T>{
 
 	private int pageNo = 1;
-	private int pageSize = 10;
+	private int pageSize;
 	private List<T> list;
 
 	public int getStart(){
