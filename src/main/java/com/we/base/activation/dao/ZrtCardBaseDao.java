@@ -23,8 +23,8 @@ public interface ZrtCardBaseDao extends BaseMapper<ZrtCardEntity>{
 	/**
 	 * The update values are read from the search parameter under the prefix "param".
 	 */
-	public int updateCard(@Param("param")CardSearchParam recode);
-	public int updateActiveStatus(String id);
+	public int updateCard(@Param("param")CardSearchParam param);
+	public int updateActiveStatus(String macCode);
 	public int getActivedCount();
 	
 	public List<CardDto> getPlateType(@Param("schoolId")long schoolId);
